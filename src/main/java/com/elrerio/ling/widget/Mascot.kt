@@ -1,0 +1,11 @@
+/*
+ * Selects which of the two mascot images the full layout makes visible.
+ */
+package com.elrerio.ling.widget
+
+/** Which mascot the widget shows. */
+internal enum class Mascot {
+    FRONT,
+    PEEK,
+    ;
+}
