@@ -16,7 +16,7 @@ import java.util.TimeZone
  * A calendar date, counted as days since 1970-01-01 on the UTC calendar.
  */
 @JvmInline
-internal value class Day(val epochDay: Long) {
+value class Day(val epochDay: Long) {
 
     companion object {
         private const val MILLIS_PER_DAY = 86_400_000L

@@ -4,7 +4,7 @@
 package com.elrerio.ling.widget
 
 /** Which mascot the widget shows. */
-internal enum class Mascot {
+enum class Mascot {
     FRONT,
     PEEK,
     ;

@@ -1,4 +1,4 @@
 package com.elrerio.ling.widget
 
 /** The streak count and the icon shown beside it. */
-internal data class StreakBadge(val count: Int, val icon: Int)
+data class StreakBadge(val count: Int, val icon: Int)

@@ -99,10 +99,10 @@ internal class StreakWidgetProvider : AppWidgetProvider() {
             val state = resolveWidgetState(
                 snapshot = readSnapshot(context),
                 today = Day.of(today),
-                localHour = today.get(Calendar.HOUR_OF_DAY),
+                hour = today.get(Calendar.HOUR_OF_DAY),
             )
             // The look is resolved once and shared by every instance.
-            val look = look(state)
+            val look = state.look()
             ids.forEach { appWidgetId ->
                 manager.updateAppWidget(
                     appWidgetId,

@@ -8,7 +8,7 @@ package com.elrerio.ling.widget
 import com.elrerio.ling.R
 
 /** The background, art and text colours of the widget. */
-internal enum class Tone(val background: Int, val aurora: Int, val count: Int, val label: Int) {
+enum class Tone(val background: Int, val aurora: Int, val count: Int, val label: Int) {
     NEUTRAL(
         R.drawable.widget_bg_neutral,
         R.drawable.widget_aurora_neutral,

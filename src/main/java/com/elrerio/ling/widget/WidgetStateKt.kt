@@ -24,20 +24,20 @@ fun resolveWidgetState(snapshot: WidgetSnapshot, today: Day, hour: Int): WidgetS
     val streak = snapshot.currentStreak ?: return WidgetState.NoData
     val lastPlayed = snapshot.lastDayPlayed
     // A future-dated play also counts as practiced today.
-    if (lastPlayed != null && lastPlayed.value >= today.value) return WidgetState.PracticedToday(streak)
+    if (lastPlayed != null && lastPlayed.epochDay >= today.epochDay) return WidgetState.PracticedToday(streak)
     // A zero streak only reaches this point when it was not played today, so `PracticedToday(0)`
     // remains possible above.
     if (streak == 0 || lastPlayed == null) return WidgetState.StreakLost
 
     // Counts the whole days between the last play and today. For example, today 100 and last play
     // 97 give 2; a result of 0 means the last play was yesterday.
-    val missed = today.value - lastPlayed.value - 1L
+    val missed = today.epochDay - lastPlayed.epochDay - 1L
     return when {
         missed == 0L -> WidgetState.NotPracticed(streak, evening = hour >= EVENING_HOUR)
         // Saver days already recorded inside the gap are subtracted before comparing against the
         // balance. For example, 2 missed days with 1 recorded and 1 available gives 1 <= 1, so the
         // result is `SaverUsed` with `saversUsed` 2.
-        missed - snapshot.streakSaverDays.count { it.value > lastPlayed.value && it.value < today.value } <=
+        missed - snapshot.streakSaverDays.count { it.epochDay > lastPlayed.epochDay && it.epochDay < today.epochDay } <=
             snapshot.streakSaversAvailable -> WidgetState.SaverUsed(streak, missed.toInt())
         else -> WidgetState.StreakLost
     }
