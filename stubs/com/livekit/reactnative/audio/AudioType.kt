@@ -1,10 +1,8 @@
 /*
- * Stand-in for LiveKit's audio types (see LiveKitReactNative): which audio mode calls run in.
+ * Stand-in for LiveKit's audio types (see LiveKitReactNative): which kind of audio calls run as.
  */
 package com.livekit.reactnative.audio
 
-import android.media.AudioManager
-
-sealed class AudioType(val audioMode: Int) {
-    class CommunicationAudioType : AudioType(AudioManager.MODE_IN_COMMUNICATION)
+sealed class AudioType {
+    class CommunicationAudioType : AudioType()
 }
