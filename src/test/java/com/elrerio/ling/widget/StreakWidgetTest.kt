@@ -40,6 +40,7 @@ class StreakWidgetTest {
     private val widgets = shadowOf(manager)
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val defaultZone = TimeZone.getDefault()
+    private val js by lazy { (app as MainApplication).reactHost.apply { start() }.currentReactContext!! }
 
     @After
     fun restoreZone() = TimeZone.setDefault(defaultZone)
@@ -79,7 +80,6 @@ class StreakWidgetTest {
     fun setItemAndReloadRenderTheNewSnapshot() {
         store()
         val id = place()
-        val js = (app as MainApplication).reactHost.apply { start() }.currentReactContext!!
         js.callNativeMethod("LingWidget", "setItem", "currentStreak", "9")
         js.callNativeMethod("LingWidget", "setItem", "lastDayPlayedISO", daysAgo(0))
         assertEquals("Open Ling", text(id, R.id.message_label))
@@ -91,7 +91,6 @@ class StreakWidgetTest {
 
     @Test
     fun hasWidgetOnceOneIsPlaced() {
-        val js = (app as MainApplication).reactHost.apply { start() }.currentReactContext!!
         assertEquals(false, js.callNativeMethod("LingWidget", "hasWidget"))
         place()
         assertEquals(true, js.callNativeMethod("LingWidget", "hasWidget"))
