@@ -1,13 +1,9 @@
 package com.elrerio.ling
 
-import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
-import android.view.RoundedCorner
-import android.view.RoundedCorners
-import android.view.ViewRootImpl
 import com.bugsnag.android.Bugsnag
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactSoftExceptionLogger
@@ -27,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
@@ -35,11 +30,12 @@ import org.robolectric.shadows.ShadowLooper
 class AppHostTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val js: ReactApplicationContext by lazy { app.reactHost.apply { start() }.currentReactContext!! }
+    private val playServices = AdvertisingIdClient.playServices
 
     @After
     fun stopHost() {
         app.reactHost.destroy()
-        AdvertisingIdClient.playServices = null
+        AdvertisingIdClient.playServices = playServices
     }
 
     private fun logs(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg + (it.throwable?.let { t -> ": ${t.message}" } ?: "") }
@@ -96,8 +92,6 @@ class AppHostTest {
 
     private val audio = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java))
 
-    private fun device(type: Int) = AudioDeviceInfoBuilder.newBuilder().setType(type).build()
-
     @Test
     fun outputsAreDeduplicatedCategories() {
         audio.setOutputDevices(listOf(
@@ -144,21 +138,6 @@ class AppHostTest {
         js.getNativeModule("AudioRoute")!!.invalidate()
         plug(true)
         assertEquals(5, events.size)
-    }
-
-    private fun roundCorners(activity: Activity, topLeft: Int, topRight: Int, bottomRight: Int, bottomLeft: Int) {
-        val root = activity.window.decorView.viewRootImpl
-        val (width, height) = activity.resources.displayMetrics.run { widthPixels to heightPixels }
-        val corners = RoundedCorners(
-            RoundedCorner(RoundedCorner.POSITION_TOP_LEFT, topLeft, topLeft, topLeft),
-            RoundedCorner(RoundedCorner.POSITION_TOP_RIGHT, topRight, width - topRight, topRight),
-            RoundedCorner(RoundedCorner.POSITION_BOTTOM_RIGHT, bottomRight, width - bottomRight, height - bottomRight),
-            RoundedCorner(RoundedCorner.POSITION_BOTTOM_LEFT, bottomLeft, bottomLeft, height - bottomLeft),
-        )
-        root.insetsController.state.setRoundedCorners(corners)
-        ViewRootImpl::class.java.getDeclaredMethod("getWindowInsets", Boolean::class.javaPrimitiveType)
-            .apply { isAccessible = true }
-            .invoke(root, true)
     }
 
     @Test

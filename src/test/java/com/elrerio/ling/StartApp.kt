@@ -1,6 +1,8 @@
 package com.elrerio.ling
 
 import android.appwidget.AppWidgetManager
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
 import android.view.View
 import android.widget.TextView
 import com.elrerio.ling.widget.StreakWidgetProvider
@@ -16,8 +18,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Starts the app on this host, as the README's start command: Robolectric boots MainApplication,
- * the React host starts, SplashActivity opens and a streak widget is placed; then the JS side
- * hands the widget the snapshot file given as -Dsnapshot and calls each native module once.
+ * the React host starts, SplashActivity opens and a streak widget is placed; the phone gets a
+ * built-in speaker and earpiece and rounded screen corners; then the JS side hands the widget the
+ * snapshot file given as -Dsnapshot and calls each native module once.
  * Left out of the default test run.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +31,14 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         app.reactHost.start()
         val js = app.reactHost.currentReactContext!!
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(app.getSystemService(AudioManager::class.java)).setOutputDevices(listOf(
+            device(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER),
+            device(AudioDeviceInfo.TYPE_BUILTIN_EARPIECE),
+        ))
+        val density = activity.resources.displayMetrics.density
+        val (top, bottom) = (36 * density).toInt() to (40 * density).toInt()
+        roundCorners(activity, top, top, bottom, bottom)
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val widget = widgets.createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
 
