@@ -1,8 +1,8 @@
 package com.elrerio.ling
 
 import app.rive.semantics.SemanticsChildrenUpdate
-import com.jalderix.nitro.iap.NitroAndroidReceiptValidationOptions
-import com.jalderix.nitro.iap.NitroSubscriptionOffer
+import com.margelo.nitro.iap.NitroAndroidReceiptValidationOptions
+import com.margelo.nitro.iap.NitroSubscriptionOffer
 import expo.modules.screencornerradius.CornerRadiiCalculator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals

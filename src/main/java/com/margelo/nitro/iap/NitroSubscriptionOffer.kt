@@ -2,7 +2,7 @@
  * Pairs a sku with an offer token as a value object whose equality and hash cover exactly these
  * two fields. A private JVM-static factory builds one from both strings.
  */
-package com.jalderix.nitro.iap
+package com.margelo.nitro.iap
 
 import java.util.Objects
 import kotlin.jvm.JvmStatic

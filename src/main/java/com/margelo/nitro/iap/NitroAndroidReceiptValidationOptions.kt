@@ -4,7 +4,7 @@
  * Objects.deepEquals, and a private JVM-static factory builds an instance from the same four
  * values.
  */
-package com.jalderix.nitro.iap
+package com.margelo.nitro.iap
 
 import java.util.Objects
 import kotlin.jvm.JvmStatic
