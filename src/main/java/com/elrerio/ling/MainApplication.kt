@@ -53,7 +53,7 @@ class MainApplication : Application(), ReactApplication {
     FabricSoftExceptionReporter.register()
     LiveKitReactNative.setup(this, AudioType.CommunicationAudioType())
     ReactNativeApplicationEntryPoint.loadReactNative(this)
-    val dispatchedOverrides =
+    val flagsReadBeforeOverride =
         ReactNativeFeatureFlags
             .dangerouslyForceOverride(
                 object :
@@ -61,7 +61,7 @@ class MainApplication : Application(), ReactApplication {
                         ReactNativeFeatureFlagsOverrides_RNOSS_Stable_Android() {
                     override fun disableMountItemReorderingAndroid() = true
                 })
-    dispatchedOverrides?.let {
+    flagsReadBeforeOverride?.let {
         // This means at least one flag was queried before we
         // could force the override.
         Bugsnag.notify(
