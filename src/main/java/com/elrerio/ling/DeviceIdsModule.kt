@@ -41,8 +41,7 @@ class DeviceIdsModule(reactContext: ReactApplicationContext) :
                 map.putBoolean("limit_ad_tracking", true)
                 map.putString("permission_status", "denied")
                 // Exceptions can have a null message, so the class's simple name is sent instead.
-                val msg = e.message ?: e.javaClass.simpleName
-                map.putString("error", msg)
+                map.putString("error", e.message ?: e.javaClass.simpleName)
                 promise.resolve(map)
             }
         }.start()
